@@ -195,16 +195,16 @@ public interface GameStrings {
 	String[][] attributeNames = { { "力道", "身法", "元气", "体质", "点数" },
 			{ "攻击", "防御", "闪避", "命中", "暴击" } };
 	/**
-	 * Entries 2 to 4 start with the name returned by SpiritHelper.getItemName(0). It is read once
+	 * Entries 2 to 4 start with the name returned by ItemNames.nameOf(0). It is read once
 	 * during interface initialization, so a later change in that name does not reach these
 	 * strings. Entries 4 to 6 are fragments with a number joined between them.
 	 */
 	String[] spiritTexts = { "灵器资质", "手动添加",
-			new StringBuffer().append(SpiritHelper.getItemName(0)).append("添加")
+			new StringBuffer().append(ItemNames.nameOf(0)).append("添加")
 					.toString(),
-			new StringBuffer().append(SpiritHelper.getItemName(0))
+			new StringBuffer().append(ItemNames.nameOf(0))
 					.append("可以使您的灵器在提升资质失败时不会降低资质.").toString(),
-			new StringBuffer().append(SpiritHelper.getItemName(0)).append("成功时随机提升")
+			new StringBuffer().append(ItemNames.nameOf(0)).append("成功时随机提升")
 					.toString(), "点资质,资质越高,灵器属性点所附加到人身上的属性就越多.失败后将随机下降", "点资质." };
 	/**
 	 * Two fragments around a parenthesis; the connection mode name goes between them.
