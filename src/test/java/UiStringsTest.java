@@ -1,0 +1,57 @@
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+
+import org.junit.Test;
+
+public class UiStringsTest {
+
+    @Test
+    public void spiritTextsBeginWithTheProtectionItemName() {
+        String name = ItemNames.nameOf(0);
+        assertFalse(name.isEmpty());
+        assertEquals(name + "添加", UiStrings.spiritTexts[2]);
+        assertEquals(name + "可以使您的灵器在提升资质失败时不会降低资质.", UiStrings.spiritTexts[3]);
+        assertEquals(name + "成功时随机提升", UiStrings.spiritTexts[4]);
+    }
+
+    @Test
+    public void parallelTablesLineUp() {
+        assertEquals(22, UiStrings.settingNames.length);
+        assertEquals(22, UiStrings.settingValues.length);
+        assertEquals(22, UiStrings.settingDescriptions.length);
+        assertEquals(10, UiStrings.autoSettingNames.length);
+        assertEquals(10, UiStrings.autoPercentOptions.length);
+        assertEquals(10, UiStrings.autoSettingDescriptions.length);
+        assertEquals(UiStrings.helpTabs.length, UiStrings.networkHelpContents.length);
+        assertEquals(UiStrings.phoneBrands.length, UiStrings.nokiaNetworkHelp.length);
+        assertEquals(UiStrings.sectNames.length, UiStrings.classDescriptions.length);
+    }
+
+    @Test
+    public void sectFiltersAreAnyThenTheSectNames() {
+        assertEquals("不限", UiStrings.sectFilters[0]);
+        assertEquals(UiStrings.sectNames.length + 1, UiStrings.sectFilters.length);
+        for (int i = 0; i < UiStrings.sectNames.length; i++) {
+            assertEquals(UiStrings.sectNames[i], UiStrings.sectFilters[i + 1]);
+        }
+    }
+
+    @Test
+    public void helpersReturnANewArrayEqualToTheirField() {
+        assertFreshCopies(UiStrings.passwordChangeLabels, UiStrings.getChangePasswordTexts(), UiStrings.getChangePasswordTexts());
+        assertFreshCopies(UiStrings.gameEntryMenu, UiStrings.getLoginMenuItems(), UiStrings.getLoginMenuItems());
+        assertFreshCopies(UiStrings.chatChannels, UiStrings.getChatChannelNames(), UiStrings.getChatChannelNames());
+        assertFreshCopies(UiStrings.mainMenuLabels, UiStrings.getSettingsMenuItems(), UiStrings.getSettingsMenuItems());
+        assertFreshCopies(UiStrings.dialogTexts, UiStrings.getDialogTexts(), UiStrings.getDialogTexts());
+        assertFreshCopies(UiStrings.equipFilters, UiStrings.getEquipFilterNames(), UiStrings.getEquipFilterNames());
+        assertFreshCopies(UiStrings.bountyTexts, UiStrings.getBountyTexts(), UiStrings.getBountyTexts());
+    }
+
+    static void assertFreshCopies(Object[] field, Object[] first, Object[] second) {
+        assertNotSame(first, second);
+        assertArrayEquals(field, first);
+        assertArrayEquals(field, second);
+    }
+}
