@@ -1,5 +1,4 @@
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
 import org.junit.Test;
 
@@ -7,11 +6,7 @@ public class GameStringsTest {
 
     @Test
     public void spiritTextsBeginWithTheProtectionItemName() {
-        String name = ItemNames.nameOf(0);
-        assertFalse(name.isEmpty());
-        assertEquals(name + "添加", GameStrings.spiritTexts[2]);
-        assertEquals(name + "可以使您的灵器在提升资质失败时不会降低资质.", GameStrings.spiritTexts[3]);
-        assertEquals(name + "成功时随机提升", GameStrings.spiritTexts[4]);
+        UiStringsTest.assertSpiritTexts(GameStrings.spiritTexts);
     }
 
     @Test
@@ -29,11 +24,7 @@ public class GameStringsTest {
 
     @Test
     public void sectFiltersAreAnyThenTheSectNames() {
-        assertEquals("不限", GameStrings.sectFilterOptions[0]);
-        assertEquals(GameStrings.factionNames.length + 1, GameStrings.sectFilterOptions.length);
-        for (int i = 0; i < GameStrings.factionNames.length; i++) {
-            assertEquals(GameStrings.factionNames[i], GameStrings.sectFilterOptions[i + 1]);
-        }
+        UiStringsTest.assertAnyThen(GameStrings.factionNames, GameStrings.sectFilterOptions);
     }
 
     @Test

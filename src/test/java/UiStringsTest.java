@@ -9,11 +9,7 @@ public class UiStringsTest {
 
     @Test
     public void spiritTextsBeginWithTheProtectionItemName() {
-        String name = ItemNames.nameOf(0);
-        assertFalse(name.isEmpty());
-        assertEquals(name + "添加", UiStrings.spiritTexts[2]);
-        assertEquals(name + "可以使您的灵器在提升资质失败时不会降低资质.", UiStrings.spiritTexts[3]);
-        assertEquals(name + "成功时随机提升", UiStrings.spiritTexts[4]);
+        assertSpiritTexts(UiStrings.spiritTexts);
     }
 
     @Test
@@ -31,11 +27,7 @@ public class UiStringsTest {
 
     @Test
     public void sectFiltersAreAnyThenTheSectNames() {
-        assertEquals("不限", UiStrings.sectFilters[0]);
-        assertEquals(UiStrings.sectNames.length + 1, UiStrings.sectFilters.length);
-        for (int i = 0; i < UiStrings.sectNames.length; i++) {
-            assertEquals(UiStrings.sectNames[i], UiStrings.sectFilters[i + 1]);
-        }
+        assertAnyThen(UiStrings.sectNames, UiStrings.sectFilters);
     }
 
     @Test
@@ -47,6 +39,22 @@ public class UiStringsTest {
         assertFreshCopies(UiStrings.dialogTexts, UiStrings.getDialogTexts(), UiStrings.getDialogTexts());
         assertFreshCopies(UiStrings.equipFilters, UiStrings.getEquipFilterNames(), UiStrings.getEquipFilterNames());
         assertFreshCopies(UiStrings.bountyTexts, UiStrings.getBountyTexts(), UiStrings.getBountyTexts());
+    }
+
+    static void assertSpiritTexts(String[] spiritTexts) {
+        String name = ItemNames.nameOf(0);
+        assertFalse(name.isEmpty());
+        assertEquals(name + "添加", spiritTexts[2]);
+        assertEquals(name + "可以使您的灵器在提升资质失败时不会降低资质.", spiritTexts[3]);
+        assertEquals(name + "成功时随机提升", spiritTexts[4]);
+    }
+
+    static void assertAnyThen(String[] names, String[] filters) {
+        assertEquals("不限", filters[0]);
+        assertEquals(names.length + 1, filters.length);
+        for (int i = 0; i < names.length; i++) {
+            assertEquals(names[i], filters[i + 1]);
+        }
     }
 
     static void assertFreshCopies(Object[] field, Object[] first, Object[] second) {
