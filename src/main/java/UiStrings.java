@@ -45,7 +45,7 @@ public interface UiStrings {
     public final String[] redeemCodeMessages = {"输入的兑换码必须大于7个字符", "兑换代码", "请输入兑换代码", "兑换代码为7~20位，由数字和英文字母A~Z（区分大小写）构成；礼包码可以通过各种线下活动获得，详情请关注问剑论坛。"};
 
     // 角色与系统
-    public final String[] gameEntryMenu = getLoginMenuItems();
+    public final String[] gameEntryMenu = getGameEntryMenuItems();
     public final String[] restoreRoleTexts = {"恢复角色"};
     /**
      * classDescriptions has one row per entry here, in the same order. sectFilters adds "不限" in
@@ -72,7 +72,7 @@ public interface UiStrings {
      * There are nine entries, so valid indexes are 0 to 8. Indexes 0, 4 and 7 give an empty
      * prefix.
      */
-    public final String[] factionPrefixes = {"", "私", "系", "世", "", "帮", "队", "", "GM"};
+    public final String[] channelPrefixes = {"", "私", "系", "世", "", "帮", "队", "", "GM"};
     public final String[] chatTypeLabels = {"综", "系", "世", "私", "队", "帮"};
 
     /**
@@ -105,20 +105,20 @@ public interface UiStrings {
      * The three entries follow the 高, 中, 低 order used by settingValues[1] and by the last row of
      * settingOptions.
      */
-    public final String[] pkModeDescriptions = {"高：将以最优质的画面与显示呈现，若选择<保存>则将保存当前的设置，您可通过系统中的设置改变当前的画面显示。", "中：系统将为您提高游戏的流畅程度，减缓您的延迟，若选择<保存>则将保存当前的设置，您可通过系统中的设置改变当前的画面显示。", "低：系统将为您的游戏提供最流畅的游戏速度，减缓您的延迟，若选择<保存>则将保存当前的设置，您可通过系统中的设置改变当前的画面显示。"};
+    public final String[] qualityDescriptions = {"高：将以最优质的画面与显示呈现，若选择<保存>则将保存当前的设置，您可通过系统中的设置改变当前的画面显示。", "中：系统将为您提高游戏的流畅程度，减缓您的延迟，若选择<保存>则将保存当前的设置，您可通过系统中的设置改变当前的画面显示。", "低：系统将为您的游戏提供最流畅的游戏速度，减缓您的延迟，若选择<保存>则将保存当前的设置，您可通过系统中的设置改变当前的画面显示。"};
     public final String[] pkStateDescriptions = {"和平状态下,无法攻击除行凶状态外的任何人,在主城中不会受到其他玩家的攻击,在野外时对方开杀手符可以被攻击", "全体状态下,可以攻击新手保护外所有非和平状态的玩家", "行凶状态下,可以攻击新手保护外玩家.每击杀一人将获得1点PK值,每在线15分钟将降低1点PK值,当PK值降低至0时可手动切换PK状态", "队伍状态下,可以攻击本队伍及新手保护外所有非和平状态的玩家", "帮派状态下,可以攻击相同帮派及新手保护外所有非和平状态的玩家", "门派状态下,可以攻击门派及新手保护外所有非和平状态的玩家"};
-    public final String[] mainMenuLabels = getSettingsMenuItems();
+    public final String[] hotkeyMenuItems = getHotkeyMenuItems();
     public final String[] socialTabs = {"观察","交友","组队","交易","私聊"};
     public final String[][] keyBindings = {{"方向键上", "控制角色向上移动."}, {"方向键下", "控制角色向下移动."}, {"方向键左", "控制角色向左移动."}, {"方向键右", "控制角色向右移动."}, {"确认键", "相当于按下确认键，摇杆机可设置在5键上."}, {"背包按键", "进入背包界面."}, {"角色按键", "进入人物属性界面."}, {"社交按键", "进入好友列表."}, {"周围玩家按键", "进入周围玩家界面."}, {"任务按键", "进入任务列表界面."}, {"寻路按键", "进入本地图寻路界面的第一个标签页."}, {"地图按键", "进入世界地图界面."}, {"Vip特权按键", "进入VIP特权界面."}, {"游戏设置按键", "进入游戏设置界面"}, {"灵器按键", "进入灵器列表界面."}};
     public final byte[] keyCodes = {0, 27, 28, 30, 29, 34, 25, 35, 31, 38, 36, 37, 26, 24, 32, 33};
     public final String[] lootModes = {"轮流拾取", "队长分配"};
-    public final String[][] dialogTexts = getDialogTexts();
+    public final String[][] strengthenTexts = getStrengthenTexts();
     /**
      * Entries 3 and 4 go on either side of a remaining-day count. Entry 3 contains a literal "/n",
      * not a newline.
      */
-    public final String[] equipmentTips = {"选择<进入游戏>将读取当前角色进入游戏", "选择<删除角色>系统将在7天后彻底删除角色信息，您可在期间手动恢复", "选择<复位>系统将恢复角色在游戏中的一切故障现象，恢复后将出现在当前地图的复活点处", "状态：角色删除中/n剩余天数：", "天"};
-    public final String[] characterTips = {"请选择您想要炼化的装备。您可将炼化目标装备的强化等级提升至炼化材料装备的强化等级！", "请选择您要添加的炼化材料装备，通过炼化您可将炼化材料装备的强化等级转移至炼化目标装备上，炼化成功后炼化材料装备将永久消失。", "炼化的装备等级将被提升为炼化材料装备的等级,炼化后装备将被绑定!"};
+    public final String[] roleSelectTips = {"选择<进入游戏>将读取当前角色进入游戏", "选择<删除角色>系统将在7天后彻底删除角色信息，您可在期间手动恢复", "选择<复位>系统将恢复角色在游戏中的一切故障现象，恢复后将出现在当前地图的复活点处", "状态：角色删除中/n剩余天数：", "天"};
+    public final String[] refineTips = {"请选择您想要炼化的装备。您可将炼化目标装备的强化等级提升至炼化材料装备的强化等级！", "请选择您要添加的炼化材料装备，通过炼化您可将炼化材料装备的强化等级转移至炼化目标装备上，炼化成功后炼化材料装备将永久消失。", "炼化的装备等级将被提升为炼化材料装备的等级,炼化后装备将被绑定!"};
     public final String[] refineSlotLabels = {"炼化目标装备", "炼化材料装备", "精石(自动添加)", "乾坤符(自动添加)"};
     public final String[] refineDescriptions = {"请添加您要进阶的装备，装备必须为紫色或以上品质装备，装备进阶后装备品质将提升，并提高相应的装备基础属性","炼魂装备，系统将重新分配进阶装备所获得的基础属性点数"};
     /**
@@ -139,7 +139,7 @@ public interface UiStrings {
      * There is one entry per phoneBrands index, in the same order. As elsewhere in this file, "/n"
      * is the two characters slash and n, not a newline escape.
      */
-    public final String[] nokiaNetworkHelp = {"若您无法连上网络，请您根据以下方式尝试设置/n诺基亚手机请打开手机功能菜单，进入“设置-数据连通-分组数据-分组数据设置”里进行设置。/n名称：移动梦网/n主页: wap.monternet.com/n 服务类型： wap/n 网关：010.000.000.172/n 端口：80/n以上内容仅供参考，若无法设置成功请联系当地电信运营商/n", "若您无法连上网络，请您根据以下方式尝试设置/n索爱手机请打开功能菜单，进入“手机设定-连接-互联网设定-互联网模式-右键更多-设置”。/n名称：移动梦网 /n主页: wap.monternet.com /n服务类型： wap /n网关：010.000.000.172 /n端口：80/n以上内容仅供参考，若无法设置成功请联系当地电信运营商。/n", "/n暂无具体内容，请详细查阅手机说明书或联系当地电信运营商", "/n其他品牌手机请详细查阅手机说明书或联系当地电信运营商"};
+    public final String[] phoneNetworkHelp = {"若您无法连上网络，请您根据以下方式尝试设置/n诺基亚手机请打开手机功能菜单，进入“设置-数据连通-分组数据-分组数据设置”里进行设置。/n名称：移动梦网/n主页: wap.monternet.com/n 服务类型： wap/n 网关：010.000.000.172/n 端口：80/n以上内容仅供参考，若无法设置成功请联系当地电信运营商/n", "若您无法连上网络，请您根据以下方式尝试设置/n索爱手机请打开功能菜单，进入“手机设定-连接-互联网设定-互联网模式-右键更多-设置”。/n名称：移动梦网 /n主页: wap.monternet.com /n服务类型： wap /n网关：010.000.000.172 /n端口：80/n以上内容仅供参考，若无法设置成功请联系当地电信运营商。/n", "/n暂无具体内容，请详细查阅手机说明书或联系当地电信运营商", "/n其他品牌手机请详细查阅手机说明书或联系当地电信运营商"};
 
     // 装备与强化
     public final String[] forgeTexts = {"装备锤炼", "添加锤炼的装备", "锤炼装备将在一定的范围内随机提升您装备的基础属性!装备等级越高则获得的随机属性上限值越高!"};
@@ -246,7 +246,7 @@ public interface UiStrings {
         String[] registerLabels = {"用户注 册", "    账   号 ：", "    密   码 ：", "确认密码：", "    推荐人："};
         return new String[]{"修改密码", "        账    号：", "        旧密码：", "        新密码：", "确认新密码："};
     }
-    static String[] getLoginMenuItems() {
+    static String[] getGameEntryMenuItems() {
         String[] keyLabels = {"1", "2", "3", "4", "5", "6", "7", "8", "9", "0", "*", "#"};
         return new String[]{"进入游戏", "删除角色", "强制复位"};
     }
@@ -260,12 +260,12 @@ public interface UiStrings {
         };
         return new String[]{"世界","队伍","帮会"};
     }
-    static String[] getSettingsMenuItems() {
+    static String[] getHotkeyMenuItems() {
         String[] profileLabels = {"昵称: ", "性别: ", "职业: "};
         String[] quickPhrases = {"1  求救", "2 过来", "3  跟上", "4 谢谢", "5 再见"};
         return new String[]{"设置技能", "设置物品", "设置功能", "清空"};
     }
-    static String[][] getDialogTexts() {
+    static String[][] getStrengthenTexts() {
         String[] disconnectOptions = {"重新连接", "退出游戏"};
         String[] voteStates = {"您当前未对该话题进行投票", "您当前已对该话题进行投票"};
         return new String[][]{

@@ -21,7 +21,7 @@ public class UiStringsTest {
         assertEquals(10, UiStrings.autoPercentOptions.length);
         assertEquals(10, UiStrings.autoSettingDescriptions.length);
         assertEquals(UiStrings.helpTabs.length, UiStrings.networkHelpContents.length);
-        assertEquals(UiStrings.phoneBrands.length, UiStrings.nokiaNetworkHelp.length);
+        assertEquals(UiStrings.phoneBrands.length, UiStrings.phoneNetworkHelp.length);
         assertEquals(UiStrings.sectNames.length, UiStrings.classDescriptions.length);
     }
 
@@ -33,10 +33,10 @@ public class UiStringsTest {
     @Test
     public void helpersReturnANewArrayEqualToTheirField() {
         assertFreshCopies(UiStrings.passwordChangeLabels, UiStrings.getChangePasswordTexts(), UiStrings.getChangePasswordTexts());
-        assertFreshCopies(UiStrings.gameEntryMenu, UiStrings.getLoginMenuItems(), UiStrings.getLoginMenuItems());
+        assertFreshCopies(UiStrings.gameEntryMenu, UiStrings.getGameEntryMenuItems(), UiStrings.getGameEntryMenuItems());
         assertFreshCopies(UiStrings.chatChannels, UiStrings.getChatChannelNames(), UiStrings.getChatChannelNames());
-        assertFreshCopies(UiStrings.mainMenuLabels, UiStrings.getSettingsMenuItems(), UiStrings.getSettingsMenuItems());
-        assertFreshCopies(UiStrings.dialogTexts, UiStrings.getDialogTexts(), UiStrings.getDialogTexts());
+        assertFreshCopies(UiStrings.hotkeyMenuItems, UiStrings.getHotkeyMenuItems(), UiStrings.getHotkeyMenuItems());
+        assertFreshCopies(UiStrings.strengthenTexts, UiStrings.getStrengthenTexts(), UiStrings.getStrengthenTexts());
         assertFreshCopies(UiStrings.equipFilters, UiStrings.getEquipFilterNames(), UiStrings.getEquipFilterNames());
         assertFreshCopies(UiStrings.bountyTexts, UiStrings.getBountyTexts(), UiStrings.getBountyTexts());
     }
