@@ -13,7 +13,7 @@ public interface GameStrings {
 	String[] levelRanges = initLevelRanges();
 	String[] mainMenuItems = { "快速进入", "登陆游戏", "注册帐号", "游戏充值", "游戏帮助", "游戏设定", "找回密码", "退出游戏" };
 	String[] accountMenuItems = { "用户登陆", "用户注册", "账号安全", "密码修改", "联网设定", "配置设置" };
-	String[] passwordMenuItems = initPasswordMenuItems();
+	String[] passwordChangeLabels = initPasswordChangeLabels();
 	String[] networkSettingLabels = { "联网设定", "连线方式：", "游戏设定" };
 	String[] networkOptions = { "连网方式", "画面缓冲", "半透明效果", "屏幕触摸", "流量设置" };
 	String[][] networkOptionValues = { { "自动获取", "直连", "代理1", "代理2" }, { "开启", "关闭" }, {
@@ -158,7 +158,7 @@ public interface GameStrings {
 			{ "灵器按键", "进入灵器列表界面." }, };
 	byte[] keyCodes = { 0, 27, 28, 30, 29, 34, 25, 35, 31, 38, 36, 37, 26, 24, 32, 33 };
 	String[] lootModes = { "轮流拾取", "队长分配" };
-	String[][] reconnectAndTipMenus = initReconnectAndTipMenus();
+	String[][] strengthenTexts = initStrengthenTexts();
 	String[] roleDeleteNotes = { "选择<进入游戏>将读取当前角色进入游戏",
 			"选择<删除角色>系统将在7天后彻底删除角色信息，您可在期间手动恢复",
 			"选择<复位>系统将恢复角色在游戏中的一切故障现象，恢复后将出现在当前地图的复活点处",
@@ -268,14 +268,14 @@ public interface GameStrings {
 			"按右软键中断寻路" };
 	String[] roleCreateTexts = { "创建角色", "角色信息", "名字: ", "(删)",
 			"性别: ", "等级: ", "门派: ", "请选择你要扮演的角色。" };
-	String[] forgeTexts = { "成功率:", "消耗银两:",
+	String[] gemInlayTexts = { "成功率:", "消耗银两:",
 			"请添加您想要镶嵌宝石的装备，宝石将提升装备的战斗属性！", "此装备只能镶嵌", "色宝石" };
 	String[] tradeLockStates = { "交易", "未锁", "已锁" };
 	String[] enabledStates = { "未开启", "可开启" };
 	String[] autoHangSettings = { "挂机技能设置", "按任意键关闭", "按#键开始挂机" };
 	String[] serverChoiceTexts = { "选择服务器", "[上次]" };
 	String[] taskTexts = { "任务详情", "按'确认键'答题", "确认键查看物品" };
-	String[] rechargeConfirmMenus = initRechargeConfirmMenus();
+	String[] rechargeConfirmTexts = initRechargeConfirmTexts();
 	String[] skillErrors = { "法力值不足！", "该技能尚未冷却！",
 			"沉默状态不能使用技能！" };
 	String[] itemErrors = { "该物品尚未冷却！", "该物品数量不足！", "您的生命值已满！", "您的法力值已满！" };
@@ -360,10 +360,10 @@ public interface GameStrings {
 	}
 
 	/**
-	 * Only the returned array reaches passwordMenuItems. The leading spaces in the labels are part
+	 * Only the returned array reaches passwordChangeLabels. The leading spaces in the labels are part
 	 * of the strings.
 	 */
-	static String[] initPasswordMenuItems() {
+	static String[] initPasswordChangeLabels() {
 		String[] loginTexts = { "问剑OL登陆", "账号：", "密码：", " 记住密码" };
 		String[] registerFormTexts = { "用户注 册", "    账   号 ：",
 				"    密   码 ：", "确认密码：", "    推荐人：" };
@@ -391,7 +391,7 @@ public interface GameStrings {
 	 * Returns two rows of three entries: labels first, then the matching hints in the same order.
 	 * The last hint is empty.
 	 */
-	static String[][] initReconnectAndTipMenus() {
+	static String[][] initStrengthenTexts() {
 		String[] reconnectTexts = { "重新连接", "退出游戏" };
 		String[] pollStateTexts = { "您当前未对该话题进行投票", "您当前已对该话题进行投票" };
 		return new String[][] { { "请添加装备", "龙睛石(自动添加)", "神女泪(可选)" },
@@ -409,7 +409,7 @@ public interface GameStrings {
 	/**
 	 * The two entries are fragments, with the recharge target joined between them.
 	 */
-	static String[] initRechargeConfirmMenus() {
+	static String[] initRechargeConfirmTexts() {
 		String[] productTexts = { "产品信息", "配方信息" };
 		return new String[] { "您确定要为", "充值吗？" };
 	}

@@ -30,12 +30,12 @@ public class GameStringsTest {
     @Test
     public void helpersReturnANewArrayEqualToTheirField() {
         UiStringsTest.assertFreshCopies(GameStrings.levelRanges, GameStrings.initLevelRanges(), GameStrings.initLevelRanges());
-        UiStringsTest.assertFreshCopies(GameStrings.passwordMenuItems, GameStrings.initPasswordMenuItems(), GameStrings.initPasswordMenuItems());
+        UiStringsTest.assertFreshCopies(GameStrings.passwordChangeLabels, GameStrings.initPasswordChangeLabels(), GameStrings.initPasswordChangeLabels());
         UiStringsTest.assertFreshCopies(GameStrings.roleSelectButtons, GameStrings.initRoleSelectButtons(), GameStrings.initRoleSelectButtons());
         UiStringsTest.assertFreshCopies(GameStrings.channelNames, GameStrings.initChannelNames(), GameStrings.initChannelNames());
         UiStringsTest.assertFreshCopies(GameStrings.hotkeyMenuItems, GameStrings.initHotkeyMenuItems(), GameStrings.initHotkeyMenuItems());
-        UiStringsTest.assertFreshCopies(GameStrings.reconnectAndTipMenus, GameStrings.initReconnectAndTipMenus(), GameStrings.initReconnectAndTipMenus());
+        UiStringsTest.assertFreshCopies(GameStrings.strengthenTexts, GameStrings.initStrengthenTexts(), GameStrings.initStrengthenTexts());
         UiStringsTest.assertFreshCopies(GameStrings.equipFilterOptions, GameStrings.initEquipFilterOptions(), GameStrings.initEquipFilterOptions());
-        UiStringsTest.assertFreshCopies(GameStrings.rechargeConfirmMenus, GameStrings.initRechargeConfirmMenus(), GameStrings.initRechargeConfirmMenus());
+        UiStringsTest.assertFreshCopies(GameStrings.rechargeConfirmTexts, GameStrings.initRechargeConfirmTexts(), GameStrings.initRechargeConfirmTexts());
     }
 }
