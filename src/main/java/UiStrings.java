@@ -150,7 +150,7 @@ public interface UiStrings {
      * Those calls run once, on first use of a non-constant field of UiStrings. If one throws,
      * UiStrings cannot be initialized at all.
      */
-    public final String[] spiritTexts = {"灵器资质", "手动添加", new StringBuffer().append(ItemNames.nameOf(0)).append("添加").toString(), new StringBuffer().append(ItemNames.nameOf(0)).append("可以使您的灵器在提升资质失败时不会降低资质.").toString(), new StringBuffer().append(ItemNames.nameOf(0)).append("成功时随机提升").toString(), "点资质,资质越高,灵器属性点所附加到人身上的属性就越多.失败后将随机下降", "点资质."};
+    public final String[] spiritTexts = {"灵器资质", "手动添加", ItemNames.nameOf(0) + "添加", ItemNames.nameOf(0) + "可以使您的灵器在提升资质失败时不会降低资质.", ItemNames.nameOf(0) + "成功时随机提升", "点资质,资质越高,灵器属性点所附加到人身上的属性就越多.失败后将随机下降", "点资质."};
     /**
      * The two entries are the text before and after the name of the connection mode in use.
      */
